@@ -32,7 +32,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="Area" type="{}AreaIdentifierType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="Area" type="{eu:europa:ec:fisheries:schema:spatial:v1}AreaIdentifierType" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

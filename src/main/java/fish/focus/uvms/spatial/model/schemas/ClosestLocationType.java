@@ -28,10 +28,10 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  * <pre>
  * &lt;complexType name="ClosestLocationType">
  *   &lt;complexContent>
- *     &lt;extension base="{}LocationTypeEntry">
+ *     &lt;extension base="{eu:europa:ec:fisheries:schema:spatial:v1}LocationTypeEntry">
  *       &lt;sequence>
  *         &lt;element name="Distance" type="{http://www.w3.org/2001/XMLSchema}double"/>
- *         &lt;element name="Unit" type="{}UnitType"/>
+ *         &lt;element name="Unit" type="{eu:europa:ec:fisheries:schema:spatial:v1}UnitType"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

@@ -31,7 +31,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="ClosestLocation" type="{}ClosestLocationType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="ClosestLocation" type="{eu:europa:ec:fisheries:schema:spatial:v1}ClosestLocationType" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

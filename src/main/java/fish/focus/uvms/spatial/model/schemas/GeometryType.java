@@ -38,7 +38,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GeometryType", propOrder = {
+@XmlType(name = "GeometryType", namespace = "", propOrder = {
         "geometry"
 })
 public class GeometryType

@@ -27,9 +27,9 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  * <pre>
  * &lt;complexType name="LayerAreaType">
  *   &lt;complexContent>
- *     &lt;extension base="{}LayersType">
+ *     &lt;extension base="{eu:europa:ec:fisheries:schema:spatial:v1}LayersType">
  *       &lt;sequence>
- *         &lt;element name="areaType" type="{}AreaType"/>
+ *         &lt;element name="areaType" type="{eu:europa:ec:fisheries:schema:spatial:v1}AreaType"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

@@ -30,7 +30,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="method" type="{}SpatialModuleMethod"/>
+ *         &lt;element name="method" type="{eu:europa:ec:fisheries:schema:spatial:v1}SpatialModuleMethod"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -38,7 +38,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "SpatialModuleRequest", propOrder = {
+@XmlType(name = "SpatialModuleRequest", namespace = "", propOrder = {
         "method"
 })
 public abstract class SpatialModuleRequest

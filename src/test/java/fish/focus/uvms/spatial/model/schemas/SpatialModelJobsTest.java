@@ -21,9 +21,12 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 /**
  * One test per job of the model: each message is built as a caller builds it, written as XML by a real JAXB runtime,
@@ -31,6 +34,7 @@ import org.junit.Test;
  */
 public class SpatialModelJobsTest {
 
+    private static final String SCHEMA = "eu:europa:ec:fisheries:schema:spatial:v1";
     private static final AreaIdentifierType EEZ_AREA = new AreaIdentifierType("eez-1", AreaType.EEZ);
     private static final AreaIdentifierType USER_AREA = new AreaIdentifierType("user-7", AreaType.USER_AREA);
 
@@ -45,13 +49,33 @@ public class SpatialModelJobsTest {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(type.isAnnotationPresent(XmlRootElement.class) ? value
                 : new JAXBElement<T>(new QName("Embedded"), type, value), xml);
+        String names = names(DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(xml.toString()))));
         for (String fragment : fragments) {
-            assertTrue(fragment + " missing from " + xml, xml.toString().contains(fragment));
+            assertTrue(fragment + " missing from " + names, names.contains(fragment));
         }
         T readBack = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
         assertEquals(value, readBack);
         assertEquals(value.hashCode(), readBack.hashCode());
         assertEveryFieldCounts(value, readBack, readBack);
+    }
+
+    /**
+     * The XML with each element in the schema namespace written as s:Name, one in no namespace as Name and any other
+     * as {namespace}Name, whatever prefixes the runtime chose.
+     */
+    private static String names(Node node) {
+        StringBuilder out = new StringBuilder();
+        for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child.getNodeType() != Node.ELEMENT_NODE) {
+                out.append(child.getNodeValue());
+                continue;
+            }
+            String namespace = child.getNamespaceURI();
+            String name = (namespace == null ? "" : SCHEMA.equals(namespace) ? "s:" : "{" + namespace + "}") + child.getLocalName();
+            out.append('<').append(name).append('>').append(names(child)).append("</").append(name).append('>');
+        }
+        return out.toString();
     }
 
     private static void assertEveryFieldCounts(Object value, Object copy, Object node) throws IllegalAccessException {
@@ -107,55 +131,55 @@ public class SpatialModelJobsTest {
                                 asList(LocationType.PORT), UnitType.NAUTICAL_MILES),
                         new SpatialEnrichmentRQListElement(new PointType(-8.5, 41.0), asList(AreaType.EEZ),
                                 asList(LocationType.PORT), UnitType.METERS))),
-                "<method>BATCH_SPATIAL_ENRICHMENT</method>",
-                "<enrichmentList><point><Longitude>11.5</Longitude><Latitude>57.25</Latitude></point>"
-                        + "<areaTypes>EEZ</areaTypes><areaTypes>USER_AREA</areaTypes><locationTypes>PORT</locationTypes>"
-                        + "<unit>NAUTICAL_MILES</unit></enrichmentList>",
-                "<enrichmentList><point><Longitude>-8.5</Longitude><Latitude>41.0</Latitude></point>"
-                        + "<areaTypes>EEZ</areaTypes><locationTypes>PORT</locationTypes><unit>METERS</unit></enrichmentList>");
+                "<s:BatchSpatialEnrichmentRQ><method>BATCH_SPATIAL_ENRICHMENT</method>",
+                "<enrichmentList><s:point><s:Longitude>11.5</s:Longitude><s:Latitude>57.25</s:Latitude></s:point>"
+                        + "<s:areaTypes>EEZ</s:areaTypes><s:areaTypes>USER_AREA</s:areaTypes><s:locationTypes>PORT</s:locationTypes>"
+                        + "<s:unit>NAUTICAL_MILES</s:unit></enrichmentList>",
+                "<enrichmentList><s:point><s:Longitude>-8.5</s:Longitude><s:Latitude>41.0</s:Latitude></s:point>"
+                        + "<s:areaTypes>EEZ</s:areaTypes><s:locationTypes>PORT</s:locationTypes><s:unit>METERS</s:unit></enrichmentList>");
     }
 
     @Test
     public void batchEnrichmentResponse() throws Exception {
         assertRoundTrip(new BatchSpatialEnrichmentRS(asList(enrichment(EEZ_AREA, 12.5), enrichment(USER_AREA, 3.75))),
-                "<enrichmentRespList><AreasByLocation><Area><Id>eez-1</Id><AreaType>EEZ</AreaType></Area>"
-                        + "<Area><Id>user-7</Id><AreaType>USER_AREA</AreaType></Area></AreasByLocation>"
-                        + "<ClosestAreas><ClosestArea><Id>eez-1</Id><AreaType>EEZ</AreaType><Distance>12.5</Distance><Unit>KILOMETERS</Unit></ClosestArea>"
-                        + "<ClosestArea><Id>user-8</Id><AreaType>USER_AREA</AreaType><Distance>40.0</Distance><Unit>METERS</Unit></ClosestArea></ClosestAreas>"
-                        + "<ClosestLocations><ClosestLocation><Id>port-3</Id><LocationType>PORT</LocationType><Distance>12.5</Distance>"
-                        + "<Unit>NAUTICAL_MILES</Unit></ClosestLocation>"
-                        + "<ClosestLocation><Id>port-4</Id><LocationType>PORT</LocationType><Distance>9.25</Distance>"
-                        + "<Unit>KILOMETERS</Unit></ClosestLocation></ClosestLocations></enrichmentRespList>",
-                "<enrichmentRespList><AreasByLocation><Area><Id>user-7</Id>",
-                "<ClosestLocation><Id>port-3</Id><LocationType>PORT</LocationType><Distance>3.75</Distance>");
+                "<s:BatchSpatialEnrichmentRS><enrichmentRespList><s:AreasByLocation><s:Area><s:Id>eez-1</s:Id><s:AreaType>EEZ</s:AreaType></s:Area>"
+                        + "<s:Area><s:Id>user-7</s:Id><s:AreaType>USER_AREA</s:AreaType></s:Area></s:AreasByLocation>"
+                        + "<s:ClosestAreas><s:ClosestArea><s:Id>eez-1</s:Id><s:AreaType>EEZ</s:AreaType><s:Distance>12.5</s:Distance><s:Unit>KILOMETERS</s:Unit></s:ClosestArea>"
+                        + "<s:ClosestArea><s:Id>user-8</s:Id><s:AreaType>USER_AREA</s:AreaType><s:Distance>40.0</s:Distance><s:Unit>METERS</s:Unit></s:ClosestArea></s:ClosestAreas>"
+                        + "<s:ClosestLocations><s:ClosestLocation><s:Id>port-3</s:Id><s:LocationType>PORT</s:LocationType><s:Distance>12.5</s:Distance>"
+                        + "<s:Unit>NAUTICAL_MILES</s:Unit></s:ClosestLocation>"
+                        + "<s:ClosestLocation><s:Id>port-4</s:Id><s:LocationType>PORT</s:LocationType><s:Distance>9.25</s:Distance>"
+                        + "<s:Unit>KILOMETERS</s:Unit></s:ClosestLocation></s:ClosestLocations></enrichmentRespList>",
+                "<enrichmentRespList><s:AreasByLocation><s:Area><s:Id>user-7</s:Id>",
+                "<s:ClosestLocation><s:Id>port-3</s:Id><s:LocationType>PORT</s:LocationType><s:Distance>3.75</s:Distance>");
     }
 
     @Test
     public void singleEnrichmentResponse() throws Exception {
         SpatialEnrichmentRSListElement parts = enrichment(EEZ_AREA, 12.5);
         assertRoundTrip(new SpatialEnrichmentRS(parts.getAreasByLocation(), parts.getClosestAreas(), parts.getClosestLocations()),
-                "<SpatialEnrichmentRS><AreasByLocation><Area><Id>eez-1</Id><AreaType>EEZ</AreaType></Area><Area><Id>user-7</Id>",
-                "<ClosestAreas><ClosestArea><Id>eez-1</Id><AreaType>EEZ</AreaType><Distance>12.5</Distance><Unit>KILOMETERS</Unit>",
-                "<ClosestLocations><ClosestLocation><Id>port-3</Id><LocationType>PORT</LocationType><Distance>12.5</Distance>");
+                "<s:SpatialEnrichmentRS><AreasByLocation><s:Area><s:Id>eez-1</s:Id><s:AreaType>EEZ</s:AreaType></s:Area><s:Area><s:Id>user-7</s:Id>",
+                "<ClosestAreas><s:ClosestArea><s:Id>eez-1</s:Id><s:AreaType>EEZ</s:AreaType><s:Distance>12.5</s:Distance><s:Unit>KILOMETERS</s:Unit>",
+                "<ClosestLocations><s:ClosestLocation><s:Id>port-3</s:Id><s:LocationType>PORT</s:LocationType><s:Distance>12.5</s:Distance>");
     }
 
     @Test
     public void filterAreasRequest() throws Exception {
         assertRoundTrip(new FilterAreasSpatialRQ(SpatialModuleMethod.FILTER_AREAS, new UserAreasType(asList(USER_AREA, EEZ_AREA)),
                         new ScopeAreasType(asList(EEZ_AREA, new AreaIdentifierType("user-9", AreaType.USER_AREA)))),
-                "<method>FILTER_AREAS</method><UserAreas><UserArea><Id>user-7</Id><AreaType>USER_AREA</AreaType></UserArea>"
-                        + "<UserArea><Id>eez-1</Id><AreaType>EEZ</AreaType></UserArea></UserAreas>"
-                        + "<ScopeAreas><ScopeArea><Id>eez-1</Id><AreaType>EEZ</AreaType></ScopeArea>"
-                        + "<ScopeArea><Id>user-9</Id><AreaType>USER_AREA</AreaType></ScopeArea></ScopeAreas>");
+                "<s:FilterAreasSpatialRQ><method>FILTER_AREAS</method><UserAreas><s:UserArea><s:Id>user-7</s:Id><s:AreaType>USER_AREA</s:AreaType></s:UserArea>"
+                        + "<s:UserArea><s:Id>eez-1</s:Id><s:AreaType>EEZ</s:AreaType></s:UserArea></UserAreas>"
+                        + "<ScopeAreas><s:ScopeArea><s:Id>eez-1</s:Id><s:AreaType>EEZ</s:AreaType></s:ScopeArea>"
+                        + "<s:ScopeArea><s:Id>user-9</s:Id><s:AreaType>USER_AREA</s:AreaType></s:ScopeArea></ScopeAreas>");
     }
 
     @Test
     public void locationDetailsResponse() throws Exception {
         assertRoundTrip(new LocationDetailsSpatialResponse(new LocationDetails(new LocationTypeEntry("port-3", LocationType.PORT),
                         asList(new LocationProperty("name", "Gothenburg"), new LocationProperty("code", "SEGOT")))),
-                "<locationDetails><locationType><Id>port-3</Id><LocationType>PORT</LocationType></locationType>"
-                        + "<locationProperty><name>name</name><value>Gothenburg</value></locationProperty>"
-                        + "<locationProperty><name>code</name><value>SEGOT</value></locationProperty></locationDetails>");
+                "<s:LocationDetailsSpatialResponse><locationDetails><s:locationType><s:Id>port-3</s:Id><s:LocationType>PORT</s:LocationType></s:locationType>"
+                        + "<s:locationProperty><s:name>name</s:name><s:value>Gothenburg</s:value></s:locationProperty>"
+                        + "<s:locationProperty><s:name>code</s:name><s:value>SEGOT</s:value></s:locationProperty></locationDetails>");
     }
 
     @Test
@@ -163,11 +187,11 @@ public class SpatialModelJobsTest {
         assertRoundTrip(new LayerSettingsType(asList(new LayersType("osm"), new LayersType("ocean")), asList(new LayersType("ports")),
                         asList(new LayersType("graticule"), new LayersType("counties")),
                         asList(new LayerAreaType("eez", AreaType.EEZ), new LayerAreaType("mine", AreaType.USER_AREA))),
-                "<baseLayers><name>osm</name></baseLayers><baseLayers><name>ocean</name></baseLayers>"
-                        + "<portLayers><name>ports</name></portLayers>"
-                        + "<additionalLayers><name>graticule</name></additionalLayers><additionalLayers><name>counties</name></additionalLayers>"
-                        + "<areaLayers><name>eez</name><areaType>EEZ</areaType></areaLayers>"
-                        + "<areaLayers><name>mine</name><areaType>USER_AREA</areaType></areaLayers>");
+                "<s:baseLayers><s:name>osm</s:name></s:baseLayers><s:baseLayers><s:name>ocean</s:name></s:baseLayers>"
+                        + "<s:portLayers><s:name>ports</s:name></s:portLayers>"
+                        + "<s:additionalLayers><s:name>graticule</s:name></s:additionalLayers><s:additionalLayers><s:name>counties</s:name></s:additionalLayers>"
+                        + "<s:areaLayers><s:name>eez</s:name><s:areaType>EEZ</s:areaType></s:areaLayers>"
+                        + "<s:areaLayers><s:name>mine</s:name><s:areaType>USER_AREA</s:areaType></s:areaLayers>");
     }
 
     @Test
@@ -175,10 +199,10 @@ public class SpatialModelJobsTest {
         VisibilityAttributeType popup = new VisibilityAttributeType(true, asList("speed", "course"), asList("course", "speed"));
         VisibilityAttributeType labels = new VisibilityAttributeType(false, asList("name"), asList("name", "flag"));
         VisibilityAttributeType table = new VisibilityAttributeType(true, asList("flag", "name", "speed"), asList("speed"));
-        String popupXml = "<popup><isAttributeVisible>true</isAttributeVisible><order>speed</order><order>course</order>"
-                + "<values>course</values><values>speed</values></popup>";
-        String labelsXml = "<labels><isAttributeVisible>false</isAttributeVisible><order>name</order><values>name</values><values>flag</values></labels>";
-        String tableXml = "<table><isAttributeVisible>true</isAttributeVisible><order>flag</order><order>name</order><order>speed</order>";
+        String popupXml = "<s:popup><s:isAttributeVisible>true</s:isAttributeVisible><s:order>speed</s:order><s:order>course</s:order>"
+                + "<s:values>course</s:values><s:values>speed</s:values></s:popup>";
+        String labelsXml = "<s:labels><s:isAttributeVisible>false</s:isAttributeVisible><s:order>name</s:order><s:values>name</s:values><s:values>flag</s:values></s:labels>";
+        String tableXml = "<s:table><s:isAttributeVisible>true</s:isAttributeVisible><s:order>flag</s:order><s:order>name</s:order><s:order>speed</s:order>";
         assertRoundTrip(new VisibilityPositionsType(popup, labels, table), popupXml + labelsXml + tableXml);
         assertRoundTrip(new VisibilitySegmentType(popup, labels, table), popupXml + labelsXml + tableXml);
     }
@@ -187,16 +211,16 @@ public class SpatialModelJobsTest {
     public void eezRecord() throws Exception {
         assertRoundTrip(new EezType(BigInteger.valueOf(42), new GeometryType("POLYGON((1 1,2 1,2 2,1 1))"), "Swedish EEZ", "Sweden",
                         "Sweden", "none", 215, 221, "SWE", BigInteger.valueOf(5694), "2014-06-12", 1.5e11, 17.25, 57.5, 5694),
-                "<Gid>42</Gid><Geometry><Geometry>POLYGON((1 1,2 1,2 2,1 1))</Geometry></Geometry><Name>Swedish EEZ</Name>"
-                        + "<Country>Sweden</Country><Sovereign>Sweden</Sovereign><Remarks>none</Remarks><SovId>215</SovId>"
-                        + "<EezId>221</EezId><Code>SWE</Code><Mrgid>5694</Mrgid><DateChang>2014-06-12</DateChang>"
-                        + "<AreaM2>1.5E11</AreaM2><Longitude>17.25</Longitude><Latitude>57.5</Latitude><MrgidEez>5694</MrgidEez>");
+                "<s:Gid>42</s:Gid><s:Geometry><Geometry>POLYGON((1 1,2 1,2 2,1 1))</Geometry></s:Geometry><s:Name>Swedish EEZ</s:Name>"
+                        + "<s:Country>Sweden</s:Country><s:Sovereign>Sweden</s:Sovereign><s:Remarks>none</s:Remarks><s:SovId>215</s:SovId>"
+                        + "<s:EezId>221</s:EezId><s:Code>SWE</s:Code><s:Mrgid>5694</s:Mrgid><s:DateChang>2014-06-12</s:DateChang>"
+                        + "<s:AreaM2>1.5E11</s:AreaM2><s:Longitude>17.25</s:Longitude><s:Latitude>57.5</s:Latitude><s:MrgidEez>5694</s:MrgidEez>");
     }
 
     @Test
     public void areaTypeNames() throws Exception {
         assertRoundTrip(new AreasNameType(asList(AreaType.EEZ, AreaType.USER_AREA)),
-                "<AreaType>EEZ</AreaType><AreaType>USER_AREA</AreaType>");
+                "<s:AreaType>EEZ</s:AreaType><s:AreaType>USER_AREA</s:AreaType>");
     }
 
     private static <E extends Enum<E>> void assertText(E[] constants, Function<String, E> fromValue, Function<E, String> value) {
