@@ -22,9 +22,9 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
@@ -49,12 +49,13 @@ public class SpatialModelJobsTest {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(type.isAnnotationPresent(XmlRootElement.class) ? value
                 : new JAXBElement<T>(new QName("Embedded"), type, value), xml);
-        String names = names(DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
-                .parse(new InputSource(new StringReader(xml.toString()))));
+        Document written = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(xml.toString())));
+        String names = names(written);
         for (String fragment : fragments) {
             assertTrue(fragment + " missing from " + names, names.contains(fragment));
         }
-        T readBack = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
+        T readBack = context.createUnmarshaller().unmarshal(written, type).getValue();
         assertEquals(value, readBack);
         assertEquals(value.hashCode(), readBack.hashCode());
         assertEveryFieldCounts(value, readBack, readBack);
