@@ -125,7 +125,7 @@ public class LocationTypeEntry
     }
 
     public boolean equals(final ObjectLocator thisLocator, final ObjectLocator thatLocator, final Object object, final EqualsStrategy strategy) {
-        if (!(object instanceof LocationTypeEntry)) {
+        if ((object == null) || (this.getClass() != object.getClass())) {
             return false;
         }
         if (this == object) {

@@ -52,12 +52,15 @@ public class SpatialModelRulesTest {
     }
 
     @Test
-    public void positionsNeverEqualSegmentsOfTheSameContent() {
+    public void positionsNeverEqualSegmentsOfTheSameContentNorABaseTypeItsSubtype() {
         VisibilityAttributeType attribute = new VisibilityAttributeType(true, asList("speed"), asList("course"));
         VisibilityPositionsType positions = new VisibilityPositionsType(attribute, attribute, attribute);
         VisibilitySegmentType segments = new VisibilitySegmentType(attribute, attribute, attribute);
         assertNotEquals(positions, segments);
         assertNotEquals(segments, positions);
+        assertNotEquals(new AreaIdentifierType("eez-1", AreaType.EEZ), new ClosestAreaType("eez-1", AreaType.EEZ, 12.5, UnitType.KILOMETERS));
+        assertNotEquals(new LocationTypeEntry("port-3", LocationType.PORT), new ClosestLocationType("port-3", LocationType.PORT, 3.75, UnitType.METERS));
+        assertNotEquals(new LayersType("eez"), new LayerAreaType("eez", AreaType.EEZ));
     }
 
     @Test
